@@ -50,8 +50,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun tru(view: View) {
-        facts()
         trueInt++
+        facts()
     }
 
     // Advances to the next fact; after the twelfth one, moves on to the result screen.
