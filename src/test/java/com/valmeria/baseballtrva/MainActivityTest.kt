@@ -18,6 +18,7 @@ class MainActivityTest {
     @Test
     fun startHidesRules() = with(activity) {
         assertEquals(getString(R.string.fact1), textView.text)
+        assertEquals(0, textView.height)
         button.performClick()
         assertEquals(View.GONE, view.visibility)
     }
