@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class MainActivity : AppCompatActivity() {
     var trueInt = 0
-    var fasleInt = 0
+    var falseInt = 0
     var int = 0
 
     lateinit var textView: TextView
@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
 
     fun muth(view: View) {
         facts()
-        fasleInt++
+        falseInt++
     }
 
     fun tru(view: View) {
