@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class MainActivity : AppCompatActivity() {
     var trueInt = 0
     var falseInt = 0
-    var int = 0
+    var fact = 0
 
     lateinit var textView: TextView
     lateinit var imageTrue: ImageView
@@ -27,11 +27,11 @@ class MainActivity : AppCompatActivity() {
         // init() must come after setContentView, because findViewById only finds views once the
         // layout is set, and the lateinit fields are read by every later handler.
         init()
-        // Each press hides the included view and adds one to int. Starting from 0, one press
-        // leaves int at 1, so the next facts() call raises it to 2 and shows fact2.
+        // Each press hides the included view and adds one to fact. Starting from 0, one press
+        // leaves fact at 1, so the next facts() call raises it to 2 and shows fact2.
         button.setOnClickListener {
             view.visibility = View.GONE
-            int++
+            fact++
         }
 
     }
@@ -56,10 +56,10 @@ class MainActivity : AppCompatActivity() {
 
     // Advances to the next fact; after the twelfth one, moves on to the result screen.
     fun facts() {
-        // The counter is raised before the when, so a call made with int at 12 takes it to 13 and
+        // The counter is raised before the when, so a call made with fact at 12 takes it to 13 and
         // opens the result screen.
-        int++
-        when (int) {
+        fact++
+        when (fact) {
             1 -> {
                 textView.text = getString(R.string.fact1)
             }
